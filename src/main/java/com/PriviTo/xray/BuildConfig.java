@@ -1,0 +1,5 @@
+package com.PriviTo.xray;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("true");
+}
