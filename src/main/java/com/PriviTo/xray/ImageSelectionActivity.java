@@ -144,6 +144,13 @@ public class ImageSelectionActivity extends Activity {
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		// The adapter reads imgs while the grid is shown, so it is released only here.
+		imgs.recycle();
+	}
+
+	@Override
 	public void onBackPressed() {
 		startAppAd.onBackPressed();
 		// super.onBackPressed finishes this activity before the cached ad is requested. If that
