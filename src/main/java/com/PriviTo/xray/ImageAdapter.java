@@ -30,14 +30,12 @@ public class ImageAdapter extends BaseAdapter {
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View gridView;
         if (convertView == null) {
-            gridView = new View(context);
-
             // get layout from grid_image.xml
             gridView = inflater.inflate(R.layout.grid_image, null);
         } else {
             // A recycled cell is reused as it is. The label and the image below are reset on every
             // call, so a cell never shows content from its previous position.
-            gridView = (View) convertView;
+            gridView = convertView;
         }
 
         // set value into textview
